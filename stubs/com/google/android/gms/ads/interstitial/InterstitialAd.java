@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK: only what this project calls, no ad service behind it.
+package com.google.android.gms.ads.interstitial;
+
+public abstract class InterstitialAd {
+}
