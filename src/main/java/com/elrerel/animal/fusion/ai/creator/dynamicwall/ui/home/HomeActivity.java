@@ -48,7 +48,7 @@ public class HomeActivity extends AppCompatActivity {
 
             @Override
             public void onAdLoaded() {
-                binding.videoFeedContentFragment.setVisibility(View.VISIBLE);
+                // The container is shown from the start; the overlay starts its countdown itself.
             }
         });
         getSupportFragmentManager().beginTransaction()
