@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -23,12 +25,14 @@ import com.elrerel.animal.fusion.ai.creator.dynamicwall.dialog.RatingDialog;
 import com.elrerel.animal.fusion.ai.creator.dynamicwall.nativeFullscreen.MeView;
 import com.elrerel.animal.fusion.ai.creator.dynamicwall.nativeFullscreen.NativeFullscreenCallback;
 import com.elrerel.animal.fusion.ai.creator.dynamicwall.nativeFullscreen.RecyclerViewFragment;
+import com.elrerel.animal.fusion.ai.creator.dynamicwall.ui.favorite.SaveImageListActivity;
 import com.elrerel.animal.fusion.ai.creator.dynamicwall.ui.language.LanguageActivity;
 import com.elrerel.animal.fusion.ai.creator.dynamicwall.ui.settings.SettingsFragment;
 import com.elrerel.animal.fusion.ai.creator.dynamicwall.util.SystemUtil;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Locale;
 
 import org.junit.Test;
@@ -90,6 +94,27 @@ public class HomeActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         overlay.performClick();
         assertEquals(View.GONE, container.getVisibility());
+    }
+
+    @Test
+    public void aTapOnTheFavoritesWordOpensTheSavedList() {
+        idle();
+        ArrayList<View> words = new ArrayList<>();
+        activity.findViewById(R.id.navigation_constraint_box)
+                .findViewsWithText(words, activity.getString(R.string.favorites), View.FIND_VIEWS_WITH_TEXT);
+        TextView word = (TextView) words.get(0);
+        int[] at = new int[2];
+        word.getLocationInWindow(at);
+        float x = at[0] + word.getWidth() / 2f;
+        float y = at[1] + word.getHeight() / 2f;
+        View window = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SaveImageListActivity.class.getName(), started.getComponent().getClassName());
     }
 
     @Test
