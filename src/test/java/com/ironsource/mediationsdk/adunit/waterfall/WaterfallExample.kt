@@ -7,7 +7,7 @@ import com.ironsource.mediationsdk.adunit.smash.base.AdNetwork
 import com.ironsource.mediationsdk.adunit.smash.base.AdSmash
 
 /** A smash whose load state is fixed when it is made. */
-private class ExampleSmash(
+internal class ExampleSmash(
     id: String,
     override val isLoaded: Boolean = false,
     override val isLoading: Boolean = false,

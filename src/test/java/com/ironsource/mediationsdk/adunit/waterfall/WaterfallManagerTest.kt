@@ -3,8 +3,6 @@ package com.ironsource.mediationsdk.adunit.waterfall
 import com.ironsource.mediationsdk.adunit.config.ServerSmashConfig
 import com.ironsource.mediationsdk.adunit.manager.data.AdUnit
 import com.ironsource.mediationsdk.adunit.manager.data.AdUnitManagerData
-import com.ironsource.mediationsdk.adunit.smash.base.AdNetwork
-import com.ironsource.mediationsdk.adunit.smash.base.AdSmash
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -12,22 +10,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class WaterfallManagerTest {
-    private class Smash(
-        id: String,
-        override val isLoaded: Boolean = false,
-        override val isLoading: Boolean = false,
-        override val isFailed: Boolean = false,
-    ) : AdSmash<Unit>(AdNetwork("net"), id)
-
     private fun manager(minimum: Int = 1, bidderSensitive: Boolean = false) =
-        WaterfallManager<Smash>(AdUnitManagerData(AdUnit.BANNER, minimum, bidderSensitive))
+        WaterfallManager<ExampleSmash>(AdUnitManagerData(AdUnit.BANNER, minimum, bidderSensitive))
 
-    private fun ranks(vararg priorities: Pair<Smash, Int>) =
+    private fun ranks(vararg priorities: Pair<ExampleSmash, Int>) =
         priorities.associate { (smash, priority) -> smash.key to ServerSmashConfig(priority) }
 
     @Test
     fun `sortWaterfall puts unranked last, keeps ties in input order, leaves input unsorted`() {
-        val (unranked, a, b, c) = listOf(Smash("u"), Smash("a"), Smash("b"), Smash("c"))
+        val (unranked, a, b, c) = listOf(ExampleSmash("u"), ExampleSmash("a"), ExampleSmash("b"), ExampleSmash("c"))
         val input = mutableListOf(unranked, b, c, a)
         assertEquals(listOf(c, a, b, unranked), WaterfallManager.sortWaterfall(input, ranks(a to 1, b to 2, c to 1)))
         assertEquals(listOf(unranked, b, c, a), input)
@@ -35,18 +26,18 @@ class WaterfallManagerTest {
 
     @Test
     fun `selectSmashes classifies failed before loaded before loading, in given order, and stops once complete`() {
-        val failed = Smash("f", isLoaded = true, isLoading = true, isFailed = true)
-        val loaded = Smash("l", isLoaded = true, isLoading = true)
-        val (first, second) = listOf(Smash("1"), Smash("2"))
+        val failed = ExampleSmash("f", isLoaded = true, isLoading = true, isFailed = true)
+        val loaded = ExampleSmash("l", isLoaded = true, isLoading = true)
+        val (first, second) = listOf(ExampleSmash("1"), ExampleSmash("2"))
         val result = manager(minimum = 2).selectSmashes(listOf(failed, loaded, second, first), ranks(first to 1, second to 2))
         assertEquals(listOf(loaded), result.loadedSmashes)
-        assertEquals(emptyList<Smash>(), result.loadingSmashes)
+        assertEquals(emptyList<ExampleSmash>(), result.loadingSmashes)
         assertEquals(listOf(second), result.smashesToLoad)
     }
 
     @Test
     fun `selectSmashes holds back an idle smash below its replacement threshold only when bidder sensitive`() {
-        val (higher, lower) = listOf(Smash("h"), Smash("w"))
+        val (higher, lower) = listOf(ExampleSmash("h"), ExampleSmash("w"))
         val waterfall = listOf(lower, higher)
         val fromServer = ranks(higher to 1, lower to 2)
         assertEquals(waterfall, manager(2, bidderSensitive = false).selectSmashes(waterfall, fromServer).smashesToLoad)
@@ -55,7 +46,7 @@ class WaterfallManagerTest {
 
     @Test
     fun `isNextInWaterfall is true only for the first smash in server order that has not failed`() {
-        val (failed, next, later) = listOf(Smash("f", isFailed = true), Smash("n"), Smash("l"))
+        val (failed, next, later) = listOf(ExampleSmash("f", isFailed = true), ExampleSmash("n"), ExampleSmash("l"))
         val waterfall = listOf(later, next, failed)
         val fromServer = ranks(failed to 1, next to 2, later to 3)
         assertEquals(listOf(next), waterfall.filter { manager().isNextInWaterfall(it, waterfall, fromServer) })
@@ -63,7 +54,7 @@ class WaterfallManagerTest {
 
     @Test
     fun `findNextAvailableSmash returns the first available smash in server order, or null`() {
-        val (idle, early, late) = listOf(Smash("i"), Smash("e", isLoaded = true), Smash("l", isLoaded = true))
+        val (idle, early, late) = listOf(ExampleSmash("i"), ExampleSmash("e", isLoaded = true), ExampleSmash("l", isLoaded = true))
         val fromServer = ranks(idle to 1, early to 2, late to 3)
         assertEquals(early, manager().findNextAvailableSmash(listOf(late, idle, early), fromServer))
         assertNull(manager().findNextAvailableSmash(listOf(idle), fromServer))
@@ -71,7 +62,7 @@ class WaterfallManagerTest {
 
     @Test
     fun `hasMinimumLoaded is true at the minimum and false below it`() {
-        val (loaded, idle) = listOf(Smash("l", isLoaded = true), Smash("i"))
+        val (loaded, idle) = listOf(ExampleSmash("l", isLoaded = true), ExampleSmash("i"))
         assertTrue(manager(minimum = 2).hasMinimumLoaded(listOf(loaded, loaded, idle)))
         assertFalse(manager(minimum = 2).hasMinimumLoaded(listOf(loaded, idle, idle)))
     }
