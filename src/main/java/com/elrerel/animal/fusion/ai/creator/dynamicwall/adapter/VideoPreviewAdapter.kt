@@ -61,10 +61,13 @@ class VideoPreviewAdapter(
             favoriteButton.setOnClickListener {
                 toggleFavorite(video)
             }
-            // Only Video items get a player; other items leave exoPlayer null.
+            // Only Video items get a player; other items leave exoPlayer null and hide the view.
             if (video.type == UrlType.Video) {
                 setupExoPlayer(mediaUri)
                 fullVideoView.visibility = View.VISIBLE
+            } else {
+                fullVideoView.player = null
+                fullVideoView.visibility = View.GONE
             }
 
             setWallpaperButton.setOnClickListener {

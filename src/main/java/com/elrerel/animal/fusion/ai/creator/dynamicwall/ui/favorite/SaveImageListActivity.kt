@@ -31,6 +31,12 @@ class SaveImageListActivity : AppCompatActivity() {
         binding.vpVideo.adapter = VideoPreviewAdapter(this, database.imageinfo_list, ::setWallpaper)
     }
 
+    override fun onDestroy() {
+        // Removing the adapter recycles the pages still shown, and recycling releases their players.
+        binding.vpVideo.adapter = null
+        super.onDestroy()
+    }
+
     private fun setWallpaper(imageInfo: Image_Info) {
         if (imageInfo.type == UrlType.Video) {
             VideoWallpaperService.setVideoUrl(this, imageInfo.image_url)

@@ -17,6 +17,7 @@ import android.view.SurfaceView;
 import android.view.View;
 
 import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -36,12 +37,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SaveImageListActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Image_Info video = new Image_Info("file:///sdcard/clip.mp4", UrlType.Video);
     private Image_Info image;
+    private ActivityController<SaveImageListActivity> controller;
     private SaveImageListActivity activity;
     private RecyclerView pages;
 
@@ -55,7 +58,8 @@ public class SaveImageListActivityTest {
         database favourites = new database(app);
         favourites.add_image_info_to_database(video);
         favourites.add_image_info_to_database(image);
-        activity = Robolectric.buildActivity(SaveImageListActivity.class).setup().get();
+        controller = Robolectric.buildActivity(SaveImageListActivity.class).setup();
+        activity = controller.get();
         pages = (RecyclerView) ((ViewPager2) activity.findViewById(R.id.vpVideo)).getChildAt(0);
     }
 
@@ -75,6 +79,16 @@ public class SaveImageListActivityTest {
         PlayerView imageView = page(1).findViewById(R.id.full_video);
         assertNull(imageView.getPlayer());
         assertEquals(View.GONE, imageView.getVisibility());
+    }
+
+    @Test
+    public void leavingTheListReleasesThePlayerOfTheShownVideo() throws Exception {
+        ExoPlayer player = (ExoPlayer) ((PlayerView) page(0).findViewById(R.id.full_video)).getPlayer();
+        Thread playback = player.getPlaybackLooper().getThread();
+
+        controller.pause().stop().destroy();
+        playback.join(5000);
+        assertFalse(playback.isAlive());
     }
 
     @Test
