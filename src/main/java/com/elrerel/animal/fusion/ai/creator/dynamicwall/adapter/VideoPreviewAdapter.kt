@@ -66,7 +66,6 @@ class VideoPreviewAdapter(
                 setupExoPlayer(mediaUri)
                 fullVideoView.visibility = View.VISIBLE
             } else {
-                fullVideoView.player = null
                 fullVideoView.visibility = View.GONE
             }
 
@@ -110,8 +109,10 @@ class VideoPreviewAdapter(
 
         fun releasePlayer() {
             exoPlayer?.release()
-            // Cleared so a second release does nothing and the next bind starts with no player.
+            // Cleared, in the view too, so a second release does nothing and the next bind starts
+            // with no player.
             exoPlayer = null
+            fullVideoView.player = null
         }
     }
 }
