@@ -98,11 +98,11 @@ public class NativeAdsPool {
         return nativeAdsPool.poll();
     }
 
-    public void refresh(int idx) {
+    public void refresh(int count) {
         try {
             if (adLoader != null) {
-                // idx is the maximum number of ads asked for in this one request.
-                adLoader.loadAds(new AdRequest.Builder().build(), idx);
+                // count is the maximum number of ads asked for in this one request.
+                adLoader.loadAds(new AdRequest.Builder().build(), count);
             } else {
                 Timber.e("AdLoader is not initialized. Cannot refresh ads.");
             }

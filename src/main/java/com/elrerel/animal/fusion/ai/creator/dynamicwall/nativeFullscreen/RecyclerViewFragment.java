@@ -29,7 +29,7 @@ public class RecyclerViewFragment extends Fragment {
     private Activity activity;
     private FrameLayout frameLayout;
     private String idNative;
-    private int index;
+    private int count;
 
     private Long timeDelay;
 
@@ -45,8 +45,8 @@ public class RecyclerViewFragment extends Fragment {
         this.idNative = id;
     }
 
-    public void setCount(int idx){
-        this.index = idx;
+    public void setCount(int count){
+        this.count = count;
     }
 
     public void setActivity(Activity activity,FrameLayout frameLayout) {
@@ -68,7 +68,7 @@ public class RecyclerViewFragment extends Fragment {
         // The adapter must exist before the pool starts, because the refresh listener adds to
         // feedAdapter.
         initializeRecyclerView(view);
-        // This reads idNative, activity, frameLayout, timeDelay, callback and index. The setters
+        // This reads idNative, activity, frameLayout, timeDelay, callback and count. The setters
         // must run before onCreateView, and later calls have no effect on this pool.
         initializeNativeAdsPool();
 
@@ -98,8 +98,7 @@ public class RecyclerViewFragment extends Fragment {
                         }
                     }, frameLayout, timeDelay, callback);
 
-            // index is passed on as the number of ads to request.
-            nativeAdsPool.refresh(index);
+            nativeAdsPool.refresh(count);
         } catch (IllegalStateException e) {
             Timber.e("Error initializing Native Ads Pool: %s", e.getMessage());
         } catch (Exception e) {
