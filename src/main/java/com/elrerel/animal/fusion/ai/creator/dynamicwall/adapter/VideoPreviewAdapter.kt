@@ -23,7 +23,7 @@ class VideoPreviewAdapter(
     private val onSetWallpaper: (Image_Info) -> Unit
 ) : RecyclerView.Adapter<VideoPreviewAdapter.VideoViewHolder>() {
 
-    val tempdatabase: database = database(context)
+    val favoritesDatabase: database = database(context)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VideoViewHolder {
         val view = LayoutInflater.from(parent.context)
@@ -101,9 +101,9 @@ class VideoPreviewAdapter(
             )
 
             if (isCurrentlyInDatabase) {
-                tempdatabase.remove_image_info_from_database(video)
+                favoritesDatabase.remove_image_info_from_database(video)
             } else {
-                tempdatabase.add_image_info_to_database(video)
+                favoritesDatabase.add_image_info_to_database(video)
             }
         }
 
